@@ -1,0 +1,5 @@
+package net.mcreator.moreredstonelamp.init;
+
+public class LampcraftingModBlocks {
+    public static void clientLoad() {}
+}
